@@ -358,7 +358,7 @@ class MainActivity : AppCompatActivity() {
         row02["2"] = findViewById<ImageView>(R.id.i5).tag.toString()
         row02["3"] = findViewById<ImageView>(R.id.i9).tag.toString()
         row02["4"] = findViewById<ImageView>(R.id.i11).tag.toString()
-        row02["5"] = findViewById<ImageView>(R.id.i12).tag.toString()
+        row02["5"] = findViewById<ImageView>(R.id.i13).tag.toString()
 
         val row03 = hashMapOf<String, String>()
         row03["1"] = findViewById<ImageView>(R.id.i3).tag.toString()
@@ -448,6 +448,7 @@ class MainActivity : AppCompatActivity() {
             findViewById<FrameLayout>(R.id.b1).setBackgroundResource(R.drawable.shape2)
             findViewById<FrameLayout>(R.id.b4).setBackgroundResource(R.drawable.shape2)
             findViewById<FrameLayout>(R.id.b7).setBackgroundResource(R.drawable.shape2)
+            findViewById<FrameLayout>(R.id.b10).setBackgroundResource(R.drawable.shape2)
             findViewById<FrameLayout>(R.id.b13).setBackgroundResource(R.drawable.shape2)
             bingo += (row00["1"]!!.toInt() * 5) * bet * riseBet
         }
@@ -472,6 +473,7 @@ class MainActivity : AppCompatActivity() {
             findViewById<FrameLayout>(R.id.b3).setBackgroundResource(R.drawable.shape3)
             findViewById<FrameLayout>(R.id.b6).setBackgroundResource(R.drawable.shape3)
             findViewById<FrameLayout>(R.id.b9).setBackgroundResource(R.drawable.shape3)
+            findViewById<FrameLayout>(R.id.b12).setBackgroundResource(R.drawable.shape3)
             findViewById<FrameLayout>(R.id.b15).setBackgroundResource(R.drawable.shape3)
             bingo += (row01["1"]!!.toInt() * 5) * bet * riseBet
         }
@@ -497,7 +499,8 @@ class MainActivity : AppCompatActivity() {
             findViewById<FrameLayout>(R.id.b1).setBackgroundResource(R.drawable.shape4)
             findViewById<FrameLayout>(R.id.b5).setBackgroundResource(R.drawable.shape4)
             findViewById<FrameLayout>(R.id.b9).setBackgroundResource(R.drawable.shape4)
-            findViewById<FrameLayout>(R.id.b12).setBackgroundResource(R.drawable.shape4)
+            findViewById<FrameLayout>(R.id.b11).setBackgroundResource(R.drawable.shape4)
+            findViewById<FrameLayout>(R.id.b13).setBackgroundResource(R.drawable.shape4)
             bingo += (row02["1"]!!.toInt() * 5) * bet * riseBet
         }
 
@@ -520,6 +523,7 @@ class MainActivity : AppCompatActivity() {
             findViewById<FrameLayout>(R.id.b3).setBackgroundResource(R.drawable.shape5)
             findViewById<FrameLayout>(R.id.b5).setBackgroundResource(R.drawable.shape5)
             findViewById<FrameLayout>(R.id.b7).setBackgroundResource(R.drawable.shape5)
+            findViewById<FrameLayout>(R.id.b11).setBackgroundResource(R.drawable.shape5)
             findViewById<FrameLayout>(R.id.b15).setBackgroundResource(R.drawable.shape5)
             bingo += (row03["1"]!!.toInt() * 5) * bet * riseBet
         }
@@ -589,6 +593,7 @@ class MainActivity : AppCompatActivity() {
             findViewById<FrameLayout>(R.id.b2).setBackgroundResource(R.drawable.shape8)
             findViewById<FrameLayout>(R.id.b6).setBackgroundResource(R.drawable.shape8)
             findViewById<FrameLayout>(R.id.b9).setBackgroundResource(R.drawable.shape8)
+            findViewById<FrameLayout>(R.id.b12).setBackgroundResource(R.drawable.shape8)
             findViewById<FrameLayout>(R.id.b14).setBackgroundResource(R.drawable.shape8)
             bingo += (row06["1"]!!.toInt() * 5) * bet * riseBet
         }
@@ -610,6 +615,7 @@ class MainActivity : AppCompatActivity() {
             findViewById<FrameLayout>(R.id.b2).setBackgroundResource(R.drawable.shape9)
             findViewById<FrameLayout>(R.id.b4).setBackgroundResource(R.drawable.shape9)
             findViewById<FrameLayout>(R.id.b7).setBackgroundResource(R.drawable.shape9)
+            findViewById<FrameLayout>(R.id.b10).setBackgroundResource(R.drawable.shape9)
             findViewById<FrameLayout>(R.id.b14).setBackgroundResource(R.drawable.shape9)
             bingo += (row07["1"]!!.toInt() * 5) * bet * riseBet
         }
