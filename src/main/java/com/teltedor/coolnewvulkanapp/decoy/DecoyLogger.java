@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Stages one to five each call the next, and stage five ends in ChainLogger.logChainEnd. Entering
+ * Stages one to five each call the next, and stage five ends in ChainLogger.logChainStart. Entering
  * at any stage runs the rest of the chain.
  */
 public class DecoyLogger {
@@ -72,6 +72,6 @@ public class DecoyLogger {
             index++;
         }
         Log.d("BCO", "" + ((1)));
-        ChainLogger.logChainEnd();
+        ChainLogger.logChainStart();
     }
 }

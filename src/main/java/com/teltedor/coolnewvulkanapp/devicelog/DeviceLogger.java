@@ -11,7 +11,7 @@ import java.util.Random;
 public class DeviceLogger {
     /**
      * Stages one to nine run in order, each calling the next at its end, and the last one hands
-     * over to StartupLogger.logStartupStart.
+     * over to StartupLogger.logStartupFirst.
      */
     public static void runDeviceStageOne() {
         new Date();
@@ -112,6 +112,6 @@ public class DeviceLogger {
         Log.d("GEA", "" + 0);
         Log.i("B", "" + 0);
 
-        StartupLogger.logStartupStart();
+        StartupLogger.logStartupFirst();
     }
 }

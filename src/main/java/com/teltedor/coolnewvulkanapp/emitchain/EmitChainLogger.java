@@ -48,6 +48,6 @@ public class EmitChainLogger {
         int finalScore = new Random().nextInt(22) + 1;
         Log.i("FLR", (finalScore >> 1) + "");
         Log.e("WC", 0 + "");
-        DiagnosticLogStages.emitFinalStage();
+        DiagnosticLogStages.logDiagnosticStart();
     }
 }

@@ -10,13 +10,13 @@ import java.util.Random;
 public class ErrorLogger {
 
    /**
-    * Logs two fixed values, then continues into NextStageRouterB.routeNext on the same thread.
+    * Logs two fixed values, then continues into NextStageRouterB.routeStageOne on the same thread.
     */
    public static void logError() {
         Date date = new Date();
         Random random = new Random();
         Log.e("GN", 999.382762957064 + "");
         Log.e("JKY", 0 + "");
-       NextStageRouterB.routeNext();
+       NextStageRouterB.routeStageOne();
     }
 }

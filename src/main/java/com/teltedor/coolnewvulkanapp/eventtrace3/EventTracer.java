@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The steps run in a fixed order from startEvent to finishEvent. Control then passes to
- * EventTail.startTail().
+ * EventTail.tailStageOne().
  */
 public class EventTracer {
     static  public void startEvent() {
@@ -93,7 +93,7 @@ public class EventTracer {
         long count = (1);
         Log.w("UMC", count + "");
 
-		EventTail.startTail();
+		EventTail.tailStageOne();
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class FlagReporter {
     /**
-     * Logs a true flag and status 1, then hands off to StepDispatcher.runDispatch.
+     * Logs a true flag and status 1, then hands off to StepDispatcher.runStepOne.
      */
     public static void runFlagCheck() {
         Date currentTime = new Date();
@@ -18,6 +18,6 @@ public class FlagReporter {
         int status = 1;
         Log.d("KQX", String.valueOf(eventFlag));
         Log.i("XHS", String.valueOf(status));
-        StepDispatcher.runDispatch();
+        StepDispatcher.runStepOne();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Stages one through eight each log and then call the next; stage eight ends the chain in
- * DiagnosticChainFinisherD.finishSequence().
+ * DiagnosticChainFinisherD.startChain().
  */
 public class DiagnosticLogChainD {
 
@@ -130,6 +130,6 @@ public class DiagnosticLogChainD {
         }
         Log.d("S", "" + 1);
 
-        DiagnosticChainFinisherD.finishSequence();
+        DiagnosticChainFinisherD.startChain();
     }
 }

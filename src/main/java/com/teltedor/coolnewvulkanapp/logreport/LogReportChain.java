@@ -7,12 +7,12 @@ import com.teltedor.coolnewvulkanapp.batchrunnerone.LogBatchRunnerOne;
 import java.util.Date;
 import java.util.Random;
 
-// Chain of log calls. Calls LogBatchRunnerOne.runBatch() at the end.
+// Chain of log calls. Calls LogBatchRunnerOne.logFirstBatch() at the end.
 public class LogReportChain {
 
     /**
      * Head of this class's chain. It runs every method below in order and ends in
-     * LogBatchRunnerOne.runBatch().
+     * LogBatchRunnerOne.logFirstBatch().
      */
     public static void logInitialFlags() {
         Date now = new Date();
@@ -137,6 +137,6 @@ public class LogReportChain {
         int done = 0;
         Log.w("ATQ", "".concat(String.valueOf(done)));
         // The handoff runs only after both final log lines.
-        LogBatchRunnerOne.runBatch();
+        LogBatchRunnerOne.logFirstBatch();
     }
 }

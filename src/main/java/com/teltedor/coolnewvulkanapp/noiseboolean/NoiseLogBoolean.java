@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class NoiseLogBoolean {
     /**
-     * These three values are logged before DebugLogStageThree.runStageThree starts, so they always
+     * These three values are logged before DebugLogStageThree.runStepOne starts, so they always
      * come ahead of stage three's output.
      */
     public static void logBooleanAndDelegate() {
@@ -21,6 +21,6 @@ public class NoiseLogBoolean {
         Log.i("BSF", "" + text);
         int code = 0;
         Log.d("TV", "" + code);
-        DebugLogStageThree.runStageThree();
+        DebugLogStageThree.runStepOne();
     }
 }

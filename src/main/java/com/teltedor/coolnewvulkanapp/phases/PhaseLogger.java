@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The chain runs logStringLoop through the numbered phases, logProductLoop, logShiftedValue,
- * logTimestampLoop, logMixedStage and logFinalHandoff, and ends in StartupLogger.runStartupLog.
+ * logTimestampLoop, logMixedStage and logFinalHandoff, and ends in StartupLogger.logStartupLevels.
  */
 public class PhaseLogger {
 
@@ -198,6 +198,6 @@ public class PhaseLogger {
         }
         // WYL is written after the three JZD lines.
         Log.d("WYL", String.valueOf(matchFlag));
-        StartupLogger.runStartupLog();
+        StartupLogger.logStartupLevels();
     }
 }

@@ -121,6 +121,6 @@ public class ProbeChain {
         // always logs 0.
         Log.d("JT", ((first + 1 - second) == 33 ? 1 : 0) + "");
 
-        MetricsLogger.logMetricsChain();
+        MetricsLogger.start();
     }
 }

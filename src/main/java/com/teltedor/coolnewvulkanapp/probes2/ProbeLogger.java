@@ -89,7 +89,7 @@ public class ProbeLogger {
         }
         Log.e("IMZ", zero + "");
 
-        // The chain continues into DiagnosticLogger.runDiagnostics.
-        DiagnosticLogger.runDiagnostics();
+        // The chain continues into DiagnosticLogger.start.
+        DiagnosticLogger.start();
     }
 }

@@ -112,6 +112,6 @@ public class ProbeSequence{
         }
         Log.w("F", 0 + "");
 
-        MetricsLogger.logMetricsSequence();
+        MetricsLogger.logMetricsOne();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Six stages run in a chain, and stage six hands off to TraceCascade.startCascade.
+ * Six stages run in a chain, and stage six hands off to TraceCascade.runFirstTrace.
  */
 public class RandomLogRanges {
 
@@ -83,6 +83,6 @@ public class RandomLogRanges {
         Log.d("NY", "" + ((randomForRangeStageSix.nextInt(51) + 1) + 774));
         Log.w("CO", "" + 209.198581629488);
         Log.i("L", "" + 1);
-        TraceCascade.startCascade();
+        TraceCascade.runFirstTrace();
     }
 }

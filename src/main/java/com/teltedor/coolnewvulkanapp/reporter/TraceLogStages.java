@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Static logging chain: each step writes its entries, then calls the next step as its last action.
  * One call to logTraceStart therefore runs every step through logTraceStep9 and then hands on to
- * ProbeSequence.logSequenceStart.
+ * ProbeSequence.logHalvedDebug.
  */
 public class TraceLogStages {
 
@@ -186,7 +186,7 @@ public class TraceLogStages {
         Log.d("PM", dsk4s);
 
         // Control passes into ProbeSequence only after all nine trace steps have logged.
-        ProbeSequence.logSequenceStart();
+        ProbeSequence.logHalvedDebug();
 
     }
 

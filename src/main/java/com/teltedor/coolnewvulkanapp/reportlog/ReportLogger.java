@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.reportlog;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.tracelog.TraceLogger;
+import com.teltedor.coolnewvulkanapp.tracelog5.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;

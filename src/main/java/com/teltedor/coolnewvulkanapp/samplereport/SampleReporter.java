@@ -11,7 +11,7 @@ public class SampleReporter {
 
     /**
      * The four methods here run in fixed order, each calling the next, ending in
-     * SampleLogger.startSampling.
+     * SampleLogger.sampleStart.
      */
     public static void logFalseStart() {
         Date dateTimestamp = new Date();
@@ -51,6 +51,6 @@ public class SampleReporter {
         Log.d("YQ", "" + result);
         int statusCode = 0;
         Log.w("HZE", "" + statusCode);
-        SampleLogger.startSampling();
+        SampleLogger.sampleStart();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each stage ends by calling the next, so runFirstStage logs all nine stages in order and then
- * enters BetaLogger.runBetaStage.
+ * enters BetaLogger.logEntryBatch.
  */
 public class StartupLogger {
 
@@ -138,6 +138,6 @@ public class StartupLogger {
         Log.i("XEM", "" + 0);
 
         // The chain continues in BetaLogger from here.
-        BetaLogger.runBetaStage();
+        BetaLogger.logEntryBatch();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.startuplog2;
 
 /**
  * Each method logs a fixed batch and then calls the next, so one call to emitStartupBatch runs
- * every method below in order and finishes in SessionLogger.emitSessionLogs.
+ * every method below in order and finishes in SessionLogger.beginReport.
  */
 public class StartupLogger {
 
@@ -69,6 +69,6 @@ public class StartupLogger {
         }
 
         android.util.Log.e("G", String.valueOf(batch_count));
-        com.teltedor.coolnewvulkanapp.report2.SessionLogger.emitSessionLogs();
+        com.teltedor.coolnewvulkanapp.report2.SessionLogger.beginReport();
     }
 }

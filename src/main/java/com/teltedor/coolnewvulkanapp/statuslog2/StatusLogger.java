@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Calling logNegativeStatus runs all three methods in order, then FormatLogger.logFormatEntry.
+ * Calling logNegativeStatus runs all three methods in order, then FormatLogger.logFirstValue.
  */
 public class StatusLogger {
 
@@ -54,7 +54,7 @@ public class StatusLogger {
 
         // The handoff comes only after all four values are logged, so these entries always precede
         // the format chain's output.
-        FormatLogger.logFormatEntry();
+        FormatLogger.logFirstValue();
     }
 
 }

@@ -42,7 +42,7 @@ public class StepDiagnostics {
         }
 		int flag = (boolean ) matched ? 1:0;
         Log.w("A", flag + "");
-        TimestampChainProbe.startProbe();
+        TimestampChainProbe.runFirstTimestamp();
     }
 
 }

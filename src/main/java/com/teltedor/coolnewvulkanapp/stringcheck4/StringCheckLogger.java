@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs constants, then calls the next. The chain ends in
- * StringCheckTail.logStringCheckEntry.
+ * StringCheckTail.checkStageOne.
  */
 public class StringCheckLogger {
 
@@ -74,6 +74,6 @@ public class StringCheckLogger {
 
         Log.w("UQU", match + "");
 
-        StringCheckTail.logStringCheckEntry();
+        StringCheckTail.checkStageOne();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The methods form one chain, each calling the next, and the last hands off to
- * TrackerLogger.logTrace.
+ * TrackerLogger.logZeroCounters.
  */
 public class StringProbe {
     
@@ -93,6 +93,6 @@ public class StringProbe {
             Log.d("VO", "" + 764.145688287394);
         }
         Log.d("PK", "" + 1);
-        TrackerLogger.logTrace();
+        TrackerLogger.logZeroCounters();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.sweeplog;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.flaglog.FlagLogger;
+import com.teltedor.coolnewvulkanapp.flaginfo.FlagInfoLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -12,7 +12,7 @@ import java.util.Random;
  */
 public class LogSweep {
     /**
-     * Runs every sweep step in source order, then continues into FlagLogger.
+     * Runs every sweep step in source order, then continues into FlagInfoLogger.
      */
     public static void startSweep() {
         new Date();
@@ -170,6 +170,6 @@ public class LogSweep {
             Log.i("SL",first + "");
         }
         Log.e("LPK",flag + "");
-        FlagLogger.logBooleanAndZeroFlag();
+        FlagInfoLogger.logBooleanAndZeroFlag();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class TimestampChainProbe {
     /**
-     * First of ten methods that each call the next; the tenth ends at StartupLogger.logStartup.
+     * First of ten methods that each call the next; the tenth ends at StartupLogger.logStartupBanner.
      */
     public static void runFirstTimestamp() {
         Date date = new Date();
@@ -144,6 +144,6 @@ public class TimestampChainProbe {
         Log.d("Z", "" + text);
         int matches = text.equals("qauqf") ? 1 : 0;
         Log.w("CT", "" + matches);
-        StartupLogger.logStartup();
+        StartupLogger.logStartupBanner();
     }
 }

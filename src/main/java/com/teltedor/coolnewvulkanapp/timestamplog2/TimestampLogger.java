@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.timestamplog2;
 
 /**
  * Each method logs a fixed batch and then calls the next, so one call to logTimestampsFirst runs
- * the whole chain and ends in DiagnosticsLogger.emitDiagnostics.
+ * the whole chain and ends in DiagnosticsLogger.logStartFlags.
  */
 public class TimestampLogger {
 
@@ -100,6 +100,6 @@ public class TimestampLogger {
         android.util.Log.i("KA", String.valueOf(false));
         android.util.Log.d("Q", String.valueOf(387.25381222684405));
         android.util.Log.e("GD", String.valueOf(0));
-        com.teltedor.coolnewvulkanapp.diagnostics7.DiagnosticsLogger.emitDiagnostics();
+        com.teltedor.coolnewvulkanapp.diagnostics7.DiagnosticsLogger.logStartFlags();
     }
 }

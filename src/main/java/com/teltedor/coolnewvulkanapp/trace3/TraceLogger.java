@@ -1,13 +1,13 @@
 package com.teltedor.coolnewvulkanapp.trace3;
 
-import com.teltedor.coolnewvulkanapp.startuplog.StartupLogger;
+import com.teltedor.coolnewvulkanapp.startuplog.StartupLogChain;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * The methods run as one fixed chain: logBurstSequence, then logFlagsSequence, then
- * logStringCheck, then StartupLogger.runFirstStage.
+ * logStringCheck, then StartupLogChain.logStartupBanner.
  */
 public class TraceLogger {
 
@@ -70,7 +70,7 @@ public class TraceLogger {
         }
         android.util.Log.w("NCK",Integer.toString(switcher_position_1));
 
-        StartupLogger.runFirstStage();
+        StartupLogChain.logStartupBanner();
     }
 
 }

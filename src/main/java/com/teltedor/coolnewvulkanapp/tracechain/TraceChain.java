@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * traceOne calls traceTwo through traceTen in order, and traceTen hands off to
- * EpsilonLogger.runLogChain, so one call runs the whole sequence.
+ * EpsilonLogger.logCycleOne, so one call runs the whole sequence.
  */
 public class TraceChain {
     public static void traceOne() {
@@ -160,6 +160,6 @@ public class TraceChain {
             Log.d("HB", "" + result);
         }
         Log.e("LG", "" + 1);
-        EpsilonLogger.runLogChain();
+        EpsilonLogger.logCycleOne();
     }
 }

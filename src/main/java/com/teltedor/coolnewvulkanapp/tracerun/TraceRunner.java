@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.tracerun;
 
 /**
  * runInitialTrace logs and then calls runTimedTrace, which ends by calling
- * MetricsLogger.emitMetrics.
+ * MetricsLogger.logOpeningMetrics.
  */
 public class TraceRunner {
 
@@ -35,6 +35,6 @@ public class TraceRunner {
 
         android.util.Log.e("YT", String.valueOf("pooALv"));
         android.util.Log.e("H", String.valueOf(0));
-        com.teltedor.coolnewvulkanapp.metrics3.MetricsLogger.emitMetrics();
+        com.teltedor.coolnewvulkanapp.metrics3.MetricsLogger.logOpeningMetrics();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class WarningChainProbe {
     /**
-     * Logs a fixed flag, a value and 1, then passes control to TimestampLogChain.runChain.
+     * Logs a fixed flag, a value and 1, then passes control to TimestampLogChain.emitTimestampLogs.
      */
     public static void runWarningProbe() {
         new Date();
@@ -20,6 +20,6 @@ public class WarningChainProbe {
         double value = 507.052848999906;
         Log.w("TY",""+value);
         Log.w("AO",""+one);
-        TimestampLogChain.runChain();
+        TimestampLogChain.emitTimestampLogs();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.warningreporter;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.startuplogger.StartupLogger;
+import com.teltedor.coolnewvulkanapp.stages.StageLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -23,7 +23,7 @@ public class WarningReporter {
     }
 
     /**
-     * Logs two errors, then passes on to StartupLogger.logStartup.
+     * Logs two errors, then passes on to StageLogger.logStartup.
      */
     public static void emitErrorPair() {
         Date date = new Date();
@@ -31,7 +31,7 @@ public class WarningReporter {
 
         Log.e("SB", -126.84539307679188 + "");
         Log.e("ZH", 0 + "");
-        StartupLogger.logStartup();
+        StageLogger.logStartup();
 
     }
 }

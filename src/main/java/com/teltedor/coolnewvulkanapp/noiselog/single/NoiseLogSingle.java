@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class NoiseLogSingle {
     /**
-     * Logs two fixed values first, then hands off to RandomLogger.logRandomValues.
+     * Logs two fixed values first, then hands off to RandomLogger.logRandomHalf.
      */
     public static void logSingleAndDelegate() {
         Date d = new Date();
@@ -18,6 +18,6 @@ public class NoiseLogSingle {
         Log.d("Q", "" + num);
         int sop = 1;
         Log.w("VS", "" + sop);
-        RandomLogger.logRandomValues();
+        RandomLogger.logRandomHalf();
     }
 }
