@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.batchrunnerthree;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.numberlogger.NumberLogger;
+import com.teltedor.coolnewvulkanapp.numberlog.NumberLogger;
 
 import java.util.Date;
 import java.util.Random;

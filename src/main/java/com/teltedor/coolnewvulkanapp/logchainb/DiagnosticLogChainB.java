@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.logchainb;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.bufferdiagnostics.BufferTrace;
+import com.teltedor.coolnewvulkanapp.bufferdiagnostics.BufferDiagnostics;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each stage logs fixed entries, then calls the next; the last stage hands off to
- * BufferTrace.runStageOne().
+ * BufferDiagnostics.runStageOne().
  */
 public class DiagnosticLogChainB {
 
@@ -91,6 +91,6 @@ public class DiagnosticLogChainB {
         // Doubles are turned into text by string concatenation, which uses Double.toString.
         Log.i(new StringBuilder().append("").append("JLK").toString(), "" + -5.171723155588893);
         Log.e(new StringBuilder().append("").append("MZO").toString(), "" + 1);
-        BufferTrace.runStageOne();
+        BufferDiagnostics.runStageOne();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.logchainfour;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.chainten.LogChainTen;
+import com.teltedor.coolnewvulkanapp.chainten.LogChainOne;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 public class LogChainFour {
 
     /**
-     * Logs, then calls logMiddle, which ends by calling LogChainTen.runStageOne.
+     * Logs, then calls logMiddle, which ends by calling LogChainOne.runStageOne.
      */
     public static void logBegin() {
         new Date();
@@ -34,7 +34,7 @@ public class LogChainFour {
 
         Log.e("JGE", 0 + "");
 
-        LogChainTen.runStageOne();
+        LogChainOne.runStageOne();
     }
 
 }

@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.logcheck;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.diagnostics.DiagnosticsRunner;
+import com.teltedor.coolnewvulkanapp.diagnostics.DiagnosticsChain;
 
 import java.util.Date;
 import java.util.Random;
 
 public class CheckLogger {
     /**
-     * Logs three values, then hands off to DiagnosticsRunner.startDiagnostics.
+     * Logs three values, then hands off to DiagnosticsChain.startDiagnostics.
      */
     public static void checkRun(){
         Date d = new Date();
@@ -30,6 +30,6 @@ public class CheckLogger {
         }
 
 
-        DiagnosticsRunner.startDiagnostics();
+        DiagnosticsChain.startDiagnostics();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.logrelay;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.tracerun.TraceLogger;
+import com.teltedor.coolnewvulkanapp.tracelog4.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;

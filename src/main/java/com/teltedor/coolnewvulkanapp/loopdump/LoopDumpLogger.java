@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.loopdump;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.healthcheck.HealthCheckLogger;
+import com.teltedor.coolnewvulkanapp.healthcheck.HealthChecker;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 public class LoopDumpLogger {
 
     /**
-     * This starts a chain that logs in a fixed order and then hands off to HealthCheckLogger.
+     * This starts a chain that logs in a fixed order and then hands off to HealthChecker.
      */
     public static void logDoubleAndOneStart() {
         new Date();
@@ -50,7 +50,7 @@ public class LoopDumpLogger {
         Log.d("B", (generated.equals("fpp")? 1 :0) +"");
 
 
-        HealthCheckLogger.checkHealthStart();
+        HealthChecker.checkHealthStart();
     }
 
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.randomvalue;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.dZtIdtXgKK.ProbeLogger;
+import com.teltedor.coolnewvulkanapp.probelog.ProbeLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.reporting3;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.sequencer.SequenceLogger;
+import com.teltedor.coolnewvulkanapp.sequencelogs.SequenceLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.statuslog4;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.diagnostics.probes.ProbeLogger;
+import com.teltedor.coolnewvulkanapp.probes.ProbeLogger;
 
 import java.util.Date;
 import java.util.Random;
