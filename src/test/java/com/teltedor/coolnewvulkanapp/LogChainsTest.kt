@@ -8,25 +8,22 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class LogChainsTest {
-    /** Each chain: its entry, a line that only its first link writes, one that only its last writes. */
+    /**
+     * Each chain that the app's start calls: its entry, a line that only its first link writes, one
+     * that only its last link writes. Two chains hand on to batch.LogBatch, so that last link runs twice.
+     */
     private val chains = listOf(
-        Triple("batch.BatchLogger.logBatchStart", ("K" to "657.7044280415803"), ("N" to "Jkrm")),
-        Triple("batch.LogBatch.logBatchOne", ("JTK" to "86735.10339934897"), ("SK" to "Drxuv")),
-        Triple("batchrunnerfour.LogBatchRunnerFour.logRunOne", ("ORG" to "-251836.60110983762"), ("JEM" to "Mqaob")),
+        Triple("batchrunnerfour.LogBatchRunnerFour.logRunOne", ("ORG" to "-251836.60110983762"), ("M" to "Khi")),
         Triple("chaineleven.LogChainFour.runStageOne", ("QRO" to "-438"), ("QQ" to "Kcjf")),
-        Triple("chainlog2.ChainLogger.logTagPair", ("RXZ" to "jqct"), ("XY" to "Smyt")),
         Triple("counter.CounterLogger.logCounterOpening", ("EPD" to "-157.24930277900376"), ("YT" to "Fdwx")),
         Triple("decoy.DecoyLogger.logDecoyOne", ("MNV" to "-737.5546492251344"), ("R" to "Cquwi")),
-        Triple("delays.DelayLogger.beginTimingSequence", ("OO" to "540.9983958028854"), ("Y" to "Vnza")),
-        Triple("devicelog.DeviceLogger.runDeviceStageOne", ("BQ" to "416.08230736280245"), ("B" to "Opjq")),
+        Triple("devicelog.DeviceLogger.runDeviceStageOne", ("BQ" to "416.08230736280245"), ("SGK" to "Lpkkx")),
         Triple("diagnostics.stringcheck.StringLogger.logStringPrefix", ("O" to "UrXG"), ("FRA" to "Dai")),
         Triple("diagnostics4.DiagnosticsReporter.logStartupBatch", ("APH" to "GPWsur"), ("R" to "Vxz")),
-        Triple("divisiontrace.DivisionTraceChain.logDivisionResult", ("YL" to "-220052.22239779806"), ("V" to "Mxtvh")),
-        Triple("dumper.StorageLogger.runFirstStorageStage", ("YUM" to "VpEWh"), ("PGW" to "Pvy")),
-        Triple("dumplog.DumpLogger.logDumpStart", ("JW" to "32294.68585443687"), ("ZYH" to "Axt")),
-        Triple("emitchain.EmitChainLogger.emitErrorAndDebug", ("DU" to "-865.6285840389708"), ("JAB" to "Mdm")),
+        Triple("dumper.StorageLogger.runFirstStorageStage", ("YUM" to "VpEWh"), ("N" to "Mgd")),
+        Triple("dumplog.DumpLogger.logDumpStart", ("JW" to "32294.68585443687"), ("CXP" to "Hjbyx")),
         Triple("events2.EventLogger.start", ("FFD" to "632"), ("U" to "Juc")),
-        Triple("eventtrace.EventTracer.traceLoopEvents", ("VWZ" to "418.90696395348664"), ("OAB" to "Hcw")),
+        Triple("eventtrace.EventTracer.traceLoopEvents", ("VWZ" to "418.90696395348664"), ("WQ" to "Gjfj")),
         Triple("flags2.FlagReporter.runFlagCheck", ("KQX" to "true"), ("DH" to "Nwti")),
         Triple("flow.FlowLogger.logFlowStart", ("CMD" to "pDZIdzlR"), ("F" to "Vyr")),
         Triple("flusher.RenderLogChain.runRenderStepOne", ("S" to "-13016.114370592384"), ("L" to "Taxj")),
@@ -34,71 +31,55 @@ class LogChainsTest {
         Triple("input.InputLogger.runFirstInputStage", ("OPA" to "-36.63381885481817"), ("HSI" to "Klbrm")),
         Triple("intlogs.IntLogger.logDoubleAndInts", ("BK" to "463"), ("NTA" to "Sdvpt")),
         Triple("logchain3.ChainLogger.runChainStageOne", ("HCI" to "1323.9333277367723"), ("XV" to "Vkq")),
-        Triple("logchaina.DiagnosticLogChainA.logStageOneA", ("Z" to "FAEcn"), ("ZZA" to "Pjij")),
+        Triple("logchaina.DiagnosticLogChainA.logStageOneA", ("Z" to "FAEcn"), ("GF" to "Dhtw")),
         Triple("logchaind.DiagnosticLogChainD.logStageOneD", ("B" to "387946"), ("DM" to "Sdfd")),
         Triple("logchainfive2.LogChainFive.logOpen", ("IU" to "-413.6332171818067"), ("ORP" to "Qqoot")),
-        Triple("logchainfour.LogChainFour.logBegin", ("EZ" to "-469"), ("UF" to "Kgmgg")),
-        Triple("logchainthree.LogChainThree.runStageOne", ("MCJ" to "ycRNnu"), ("ZDS" to "Tovc")),
+        Triple("logchainthree.LogChainThree.runStageOne", ("MCJ" to "ycRNnu"), ("N" to "Jkrm")),
         Triple("logchaintwo.LogChainTwo.runStageOne", ("FCU" to "-438"), ("DDF" to "Ufeqw")),
-        Triple("logcheck.CheckLogger.checkRun", ("AFH" to "-148.85505477807192"), ("SGK" to "Lpkkx")),
-        Triple("logemitter.LogEmitter.emitStartLogs", ("LMA" to "-0.7014400562447123"), ("CHN" to "Jvn")),
         Triple("logflag.LogFlagChain.logFlagHandoff", ("O" to "-771.4780502362271"), ("V" to "Hdnsw")),
         Triple("logprobe2.ProbeLogger.probeStart", ("DQ" to "-295"), ("JOY" to "Fie")),
         Triple("logprobe3.LogProbe.logDoubleProbe", ("GY" to "-922.7660697261435"), ("NLR" to "Lnf")),
-        Triple("logpulse.LogPulse.emitPulse", ("P" to "-913.1523979766384"), ("W" to "Vcry")),
+        Triple("logpulse.LogPulse.emitPulse", ("P" to "-913.1523979766384"), ("CHN" to "Jvn")),
         Triple("logreport.LogReportChain.logInitialFlags", ("OXM" to "414.08325576656875"), ("HY" to "Lpf")),
-        Triple("logstrings.RandomLogStrings.runStringStageOne", ("JD" to "gdgl"), ("OF" to "Lbe")),
-        Triple("logtrace.TraceLogger.traceStart", ("NY" to "rlGLcr"), ("LW" to "Oinqp")),
+        Triple("logtrace.TraceLogger.traceStart", ("NY" to "rlGLcr"), ("SK" to "Drxuv")),
         Triple("loopdump.LoopDumpLogger.logDoubleAndOneStart", ("G" to "431627.14693828946"), ("FKP" to "Cqz")),
         Triple("noiseboolean.NoiseLogBoolean.logBooleanAndDelegate", ("BSF" to "uDGNCz"), ("TM" to "Bgrm")),
         Triple("noiselog.floating.NoiseLogFloat.logFloatStart", ("NPQ" to "-152.27406604460202"), ("WNW" to "Ohoix")),
         Triple("noiselog.mixed.NoiseLogMixed.logMixedStart", ("UM" to "-192"), ("QTP" to "Xziki")),
         Triple("noiselog.time.NoiseLogTime.logTimeLoops", ("PPJ" to "fVmmVd"), ("YFC" to "Ttp")),
         Triple("numberlog.NumberLogger.logNumberOpening", ("X" to "1354.483555344495"), ("QGS" to "Lgr")),
-        Triple("passes.PassLogger.runFirstPass", ("H" to "463"), ("IAR" to "Eynya")),
         Triple("pipeline2.PipelineLogger.logPipelineStart", ("BTX" to "545.3523875563942"), ("P" to "Gyi")),
         Triple("probe.LogProbe.logOpenProbe", ("YJ" to "-683.5110621110975"), ("LCP" to "Kte")),
-        Triple("probelog3.ProbeLogger.logOffsetProbe", ("OWK" to "506.52829524014044"), ("CXP" to "Hjbyx")),
         Triple("probelog4.LogProbe.startProbe", ("ELV" to "875.3417119366509"), ("N" to "Ymhki")),
         Triple("pulse.LogPulse.logPulseOne", ("L" to "-55333.48556414441"), ("TIK" to "Ghd")),
-        Triple("randomlog7.RandomLogger.logRandomSamples", ("VMA" to "-1389.5615138021963"), ("E" to "Tfou")),
+        Triple("randomlog7.RandomLogger.logRandomSamples", ("VMA" to "-1389.5615138021963"), ("IAR" to "Eynya")),
         Triple("randomlogger.RandomLogger.logRandomOffset", ("LY" to "-171231.247685076"), ("WB" to "Ofobl")),
         Triple("randomlogprobe.RandomLogProbe.logHalvedSample", ("BI" to "0"), ("YVZ" to "Nar")),
         Triple("randomprobe2.RandomProbe.logRandomProbe", ("B" to "1312"), ("NHY" to "Uqtg")),
-        Triple("rangelog.RangeLogChain.startRangeLog", ("NI" to "16.042359898015775"), ("V" to "Pwat")),
+        Triple("rangelog.RangeLogChain.startRangeLog", ("NI" to "16.042359898015775"), ("UF" to "Kgmgg")),
         Triple("ranges.RandomLogRanges.runRangeStageOne", ("U" to "-1415.0632757720223"), ("GC" to "Tqbxb")),
         Triple("relay2.SampleLogger.logSampleValues", ("H" to "-250.44620479331797"), ("INU" to "Ejxtc")),
         Triple("render.RenderLogger.runFirstRenderStage", ("Q" to "PeTsPZ"), ("GNI" to "jlaJ")),
         Triple("reporter.TraceLogStages.logTraceStart", ("ST" to "-677.2547584459953"), ("ZB" to "Ubfxy")),
         Triple("sampling3.SamplingReporter.logSamplingStart", ("USX" to "474.27381721620577"), ("P" to "Ibtpe")),
         Triple("scaledlogs.ScaledLogger.logBoolAndString", ("F" to "PinGj"), ("JD" to "Igimh")),
-        Triple("seconddiagnostics.SecondDiagnostics.logOpeningValues", ("X" to "-374.0697988373796"), ("VZ" to "Eufjz")),
-        Triple("secondstage.SecondStage.logStringCompare", ("U" to "dhION"), ("M" to "Khi")),
-        Triple("sequence.SequenceLogger.logStartupSequence", ("HN" to "-549.4586244166214"), ("C" to "Odl")),
+        Triple("seconddiagnostics.SecondDiagnostics.logOpeningValues", ("X" to "-374.0697988373796"), ("W" to "Pxw")),
         Triple("sequencediag.LogSequenceRunner.runSequenceStart", ("GYO" to "Qmtc"), ("JT" to "Anmd")),
-        Triple("sessionlog.SessionLogger.logSessionStart", ("KH" to "65.1401242381304"), ("E" to "Taq")),
-        Triple("startup.StartupLogger.logStartupOpening", ("H" to "-637.0728640721372"), ("F" to "Xku")),
+        Triple("sessionlog.SessionLogger.logSessionStart", ("KH" to "65.1401242381304"), ("YGX" to "Lzah")),
+        Triple("startup.StartupLogger.logStartupOpening", ("H" to "-637.0728640721372"), ("SK" to "Drxuv")),
         Triple("startup14.StartupLogger.beginStartupSequence", ("LFX" to "625.3862800486272"), ("I" to "Ela")),
         Triple("startuplogger2.StartupLogger.logStartupInfo", ("GE" to "true"), ("TQK" to "Gktg")),
-        Triple("startupnoise.StartupNoise.logStartupSeed", ("C" to "-308.4418331046852"), ("KJ" to "Rsiu")),
+        Triple("startupnoise.StartupNoise.logStartupSeed", ("C" to "-308.4418331046852"), ("Y" to "Vnza")),
         Triple("statuslog4.StatusLogger.logHeader", ("F" to "210.02558444382498"), ("S" to "Woz")),
-        Triple("stringcompare.StringCompareLogger.logStringLoops", ("NTO" to "blISb"), ("GF" to "Dhtw")),
         Triple("stringlog5.StringLogger.logStringFlag", ("IO" to "178"), ("H" to "Pzmjf")),
         Triple("stringprobe.StringProbe.startStringProbe", ("I" to "ncmQpTNVR"), ("YUC" to "Ffe")),
-        Triple("stringprobe2.StringProbe.logStringsAndEquality", ("VLY" to "-332"), ("Q" to "Hzoqg")),
-        Triple("stringtrace.StringTraceLogger.logStringTrace", ("X" to "-928.3559963794826"), ("HQ" to "Nvnj")),
-        Triple("telemetrylog.TelemetryLogger.logTimestamps", ("XSP" to "AGAsW"), ("YGX" to "Lzah")),
+        Triple("stringprobe2.StringProbe.logStringsAndEquality", ("VLY" to "-332"), ("YE" to "Twvbq")),
         Triple("thirdstage.ThirdStage.logStartFlags", ("IE" to "104"), ("FZ" to "Qclp")),
-        Triple("timedwarnings.TimedWarningLogger.logNegativeError", ("P" to "-134"), ("V" to "Nuu")),
         Triple("timelog3.TimestampLogger.logSmallDoubles", ("VU" to "-1.5791848338366692"), ("LH" to "Tocph")),
         Triple("timestampprobe.TimestampProbe.runTimestampProbe", ("J" to "-485"), ("B" to "Xsqxl")),
         Triple("timestamps.TimestampRunner.logTimedFlags", ("LU" to "-268"), ("ZLT" to "Ozc")),
-        Triple("timing4.TimingLogger.logBeginStage", ("CF" to "TvsC"), ("N" to "Mgd")),
         Triple("timinglog.TimingLogChain.logTimingBegin", ("KQ" to "VMlGe"), ("GV" to "Aunq")),
-        Triple("timinglogger2.TimingLogger.logTimingStart", ("VPH" to "330.06918852611443"), ("WQ" to "Gjfj")),
-        Triple("tracethird.TraceThird.logMixedValues", ("B" to "253"), ("W" to "Pxw")),
-        Triple("tracing2.MetricsLogger.logMetricsStart", ("MTM" to "EhxmbR"), ("N" to "Auj")),
-        Triple("values.ValueLogger.logStringPair", ("Z" to "pkwl"), ("YE" to "Twvbq")),
+        Triple("tracing2.MetricsLogger.logMetricsStart", ("MTM" to "EhxmbR"), ("OF" to "Lbe")),
         Triple("warnreport.WarnReport.startWarnings", ("H" to "-775.8657060061093"), ("OML" to "Maij"))
     )
 
@@ -106,8 +87,9 @@ class LogChainsTest {
     fun appStartRunsEveryChainOnceToItsLastLink() {
         val controller = launch()
         val lines = ShadowLog.getLogs().groupingBy { it.tag to it.msg }.eachCount()
-        val notOnce = chains.filter { (_, first, last) -> lines[first] != 1 || lines[last] != 1 }
-        assertEquals(emptyList<String>(), notOnce.map { it.first })
+        val endRuns = chains.groupingBy { it.third }.eachCount()
+        val wrong = chains.filter { (_, first, last) -> lines[first] != 1 || lines[last] != endRuns[last] }
+        assertEquals(emptyList<String>(), wrong.map { it.first })
         controller.pause().stop().destroy()
     }
 }

@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.chain2;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.errordebug.ErrorDebugLogger;
+import com.teltedor.coolnewvulkanapp.emitchain.EmitChainLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs a few values and then calls the next, so one call to logChainStart runs every
- * step in order through logChainFinish and on into ErrorDebugLogger.
+ * step in order through logChainFinish and on into EmitChainLogger.
  */
 public class ChainLogger {
     public static void logChainStart() {
@@ -117,6 +117,6 @@ public class ChainLogger {
         int value = random.nextInt(17) + 1;
         Log.w("Y", "" + (value >> 1));
         Log.e("GJ", "" + 0);
-        ErrorDebugLogger.emitErrorAndDebug();
+        EmitChainLogger.emitErrorAndDebug();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.counter;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.runcheck.RunCheck;
+import com.teltedor.coolnewvulkanapp.logcheck.CheckLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -67,7 +67,7 @@ public class CounterLogger {
            // Logs -222 and then 0 in the same way.
            Log.d("E", "" + ((-222) ^ 0));
             Log.e("P", "" + ((0 << 0)));
-       RunCheck.checkRun();
+       CheckLogger.checkRun();
     }
 
 

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.datetimelog;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.divisionlog.DivisionLogger;
+import com.teltedor.coolnewvulkanapp.divisiontrace.DivisionTraceChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -14,7 +14,7 @@ import java.util.Random;
 public class DateTimeLogRelay {
 
     /**
-     * This is the start of a chain of calls that ends in DivisionLogger.logDivisionResult.
+     * This is the start of a chain of calls that ends in DivisionTraceChain.logDivisionResult.
      */
     public static void logIntegerAndDoubleStart() {
         final var date2 = new Date();
@@ -98,6 +98,6 @@ public class DateTimeLogRelay {
         Log.e("TN", "" + "Bb");
         Log.w("HCZ", 0 + "");
 
-        DivisionLogger.logDivisionResult();
+        DivisionTraceChain.logDivisionResult();
     }
 }

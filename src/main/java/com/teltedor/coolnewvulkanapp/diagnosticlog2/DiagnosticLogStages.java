@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.diagnosticlog2;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.batchlog.BatchLogStages;
+import com.teltedor.coolnewvulkanapp.batch.BatchLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Seven-step chain in which each step calls the next as its last action. logDiagnosticStep7 ends
- * by calling BatchLogStages.logBatchStart.
+ * by calling BatchLogger.logBatchStart.
  */
 public class DiagnosticLogStages {
 
@@ -156,7 +156,7 @@ public class DiagnosticLogStages {
         Log.w("N", d6);
 
         // Hands on to batch logging only after all seven diagnostic steps have logged.
-        BatchLogStages.logBatchStart();
+        BatchLogger.logBatchStart();
 
     }
 

@@ -1,10 +1,10 @@
 package com.teltedor.coolnewvulkanapp.doubletrace;
 
-import com.teltedor.coolnewvulkanapp.startlog.StartLogEmitter;
+import com.teltedor.coolnewvulkanapp.logemitter.LogEmitter;
 
 /**
  * Methods run as one chain from logStringCompare to logMixedFlags, which then calls
- * StartLogEmitter.emitStartLogs.
+ * LogEmitter.emitStartLogs.
  */
 public class DoubleTraceChain {
 
@@ -111,6 +111,6 @@ public class DoubleTraceChain {
 
         int flagVal = 0;
         android.util.Log.i("RE", String.valueOf(flagVal));
-        StartLogEmitter.emitStartLogs();
+        LogEmitter.emitStartLogs();
     }
 }

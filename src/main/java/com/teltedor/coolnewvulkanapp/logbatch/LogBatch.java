@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.logbatch;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.firstpass.FirstPassRunner;
+import com.teltedor.coolnewvulkanapp.passes.PassLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * The methods run as one chain from logTimestampBatch to logSumCheck, which then calls
- * FirstPassRunner.runFirstPass.
+ * PassLogger.runFirstPass.
  */
 public class LogBatch {
     public static void logTimestampBatch() {
@@ -219,7 +219,7 @@ public class LogBatch {
         // Logs 0 when the sum hit 70 and 1 otherwise.
         Log.w("I", "" + (flag ? 0 : 1));
 
-        // The last call in the chain; control passes on to FirstPassRunner.
-        FirstPassRunner.runFirstPass();
+        // The last call in the chain; control passes on to PassLogger.
+        PassLogger.runFirstPass();
     }
 }

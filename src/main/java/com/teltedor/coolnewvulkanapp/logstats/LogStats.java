@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.logstats;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.stringpairlog.StringPairLogger;
+import com.teltedor.coolnewvulkanapp.values.ValueLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -40,7 +40,7 @@ public class LogStats {
         Log.i("W", "" + loggingFlag);
         
         // Runs the rest of the chain: logBooleanFlags, logTrailingStatus, then
-        // StringPairLogger.logStringPair.
+        // ValueLogger.logStringPair.
         logBooleanFlags();
     }
 
@@ -81,6 +81,6 @@ public class LogStats {
         int retryPolicy = 1;
         Log.i("PPP", "" + retryPolicy);
 
-        StringPairLogger.logStringPair();
+        ValueLogger.logStringPair();
     }
 }

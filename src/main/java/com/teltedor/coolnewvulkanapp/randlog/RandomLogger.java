@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.randlog;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.timinglog.TimingStartLogger;
+import com.teltedor.coolnewvulkanapp.timinglogger2.TimingLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -40,7 +40,7 @@ public class RandomLogger {
         Random random = new Random();
         Log.w("BZR", true + "");
         Log.i("J", 1 + "");
-        // The chain continues into TimingStartLogger.logTimingStart.
-        TimingStartLogger.logTimingStart();
+        // The chain continues into TimingLogger.logTimingStart.
+        TimingLogger.logTimingStart();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.randomlogger2;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.stringcheck2.StringCheckLogger;
+import com.teltedor.coolnewvulkanapp.secondstage.SecondStage;
 
 import java.util.Date;
 import java.util.Random;
@@ -17,7 +17,7 @@ public class RandomLogger {
 
         Log.e("JQ", (i >> 1) + "");
         Log.w("J", 0 + "");
-        StringCheckLogger.logStringCompare();
+        SecondStage.logStringCompare();
 
     }
 }

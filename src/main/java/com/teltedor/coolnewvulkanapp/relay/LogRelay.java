@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.relay;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.tagpair.TagPairLogger;
+import com.teltedor.coolnewvulkanapp.chainlog2.ChainLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 public class LogRelay {
     /**
-     * Stages run strictly in order, one through six, and then hand off to TagPairLogger.
+     * Stages run strictly in order, one through six, and then hand off to ChainLogger.
      */
     public static void logStageOne() {
         Date now = new Date();
@@ -94,6 +94,6 @@ public class LogRelay {
             Log.e("AH", "" + -396.8773996291643);
         }
         Log.d("ZD", "" + 1);
-        TagPairLogger.logTagPair();
+        ChainLogger.logTagPair();
     }
 }

@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.reportchain;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.timedlog.TimedLogRunner;
+import com.teltedor.coolnewvulkanapp.logchainfour.LogChainFour;
 
 import java.util.Date;
 import java.util.Random;
 
 public class ReportChainProbe {
     /**
-     * First of seven chained methods; the seventh ends at TimedLogRunner.logBegin.
+     * First of seven chained methods; the seventh ends at LogChainFour.logBegin.
      */
     public static void runFirstReport() {
         new Date();
@@ -107,6 +107,6 @@ public class ReportChainProbe {
         Log.e("PY", "" + half);
         int zero = ((int) -0 + 0);
         Log.e("V", "" + zero);
-        TimedLogRunner.logBegin();
+        LogChainFour.logBegin();
     }
 }

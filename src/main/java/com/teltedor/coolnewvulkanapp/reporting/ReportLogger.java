@@ -2,12 +2,12 @@ package com.teltedor.coolnewvulkanapp.reporting;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.timingseq.TimingLogger;
+import com.teltedor.coolnewvulkanapp.delays.DelayLogger;
 
 public class ReportLogger {
     /**
-     * This starts a chain through eight methods. It ends in the timingseq TimingLogger, not the
-     * one in timing3.
+     * This starts a chain through eight methods. It hands on to the delays DelayLogger, not the
+     * TimingLogger in timing3.
      */
     public static void logReportText() {
         java.util.Date repTime = new java.util.Date();
@@ -170,7 +170,7 @@ public class ReportLogger {
         }
         Log.w("UCO", "" + 1);
 
-        TimingLogger.beginTimingSequence();
+        DelayLogger.beginTimingSequence();
 
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.reporting2;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.batches.BatchLogger;
+import com.teltedor.coolnewvulkanapp.batch.LogBatch;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ public class ReportingLogger {
 
     /**
      * Starts the chain. Each method calls the next as its last step, so one call runs all ten and
-     * ends in BatchLogger.logBatchOne.
+     * ends in LogBatch.logBatchOne.
      */
     public static void beginReportingSequence() {
         Date date = new Date();
@@ -143,6 +143,6 @@ public class ReportingLogger {
         Log.i("PV", "" + token);
         Log.d("DQT", "" + (int) (token.equals("vyio") ? 1 : 0));
 
-        BatchLogger.logBatchOne();
+        LogBatch.logBatchOne();
     }
 }

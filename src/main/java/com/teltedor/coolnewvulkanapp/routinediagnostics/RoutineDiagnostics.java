@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.routinediagnostics;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.stagefour.DiagnosticsStageFour;
+import com.teltedor.coolnewvulkanapp.timing4.TimingLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * runStageOne runs stages one through eight in order, then calls
- * DiagnosticsStageFour.logBeginStage.
+ * TimingLogger.logBeginStage.
  */
 public class RoutineDiagnostics {
 
@@ -164,6 +164,6 @@ public class RoutineDiagnostics {
         int unchanged = 0;
         Log.w("UO", "" + unchanged);
 
-        DiagnosticsStageFour.logBeginStage();
+        TimingLogger.logBeginStage();
     }
 }

@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.seconddiagnostics;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.mixedvalues.MixedValueLogger;
+import com.teltedor.coolnewvulkanapp.tracethird.TraceThird;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs fixed values and calls the next, so the chain ends in
- * MixedValueLogger.logMixedValues.
+ * TraceThird.logMixedValues.
  */
 public class SecondDiagnostics {
 
@@ -73,6 +73,6 @@ public class SecondDiagnostics {
         Log.e("Y", "" + 0);
 
         // Last step of this chain; hands off to the next logger.
-        MixedValueLogger.logMixedValues();
+        TraceThird.logMixedValues();
     }
 }

@@ -1,13 +1,13 @@
 package com.teltedor.coolnewvulkanapp.sequence;
 
-import com.teltedor.coolnewvulkanapp.stringstages.StringStages;
+import com.teltedor.coolnewvulkanapp.logstrings.RandomLogStrings;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs fixed values and then calls the next one, so calling logStartupSequence runs
- * the whole chain through to StringStages.runStringStageOne.
+ * the whole chain through to RandomLogStrings.runStringStageOne.
  */
 public class SequenceLogger {
 
@@ -56,7 +56,7 @@ public class SequenceLogger {
         String TextString = Character.toString(LetterChar);
         android.util.Log.w("O",TextString);
         android.util.Log.i("AS",Long.toString(LongCompressed));
-        StringStages.runStringStageOne();
+        RandomLogStrings.runStringStageOne();
     }
 
 }

@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.sessionlog;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.timestamplogger.TimestampLogger;
+import com.teltedor.coolnewvulkanapp.telemetrylog.TelemetryLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * The methods call each other in order from logSessionStart and end in
- * TimestampLogger.logTimestamps.
+ * TelemetryLogger.logTimestamps.
  */
 public class SessionLogger {
 
@@ -57,6 +57,6 @@ public class SessionLogger {
         Log.d("PFJ", "" + (-522.2937237695171));
         Log.w("IY", "" + "r");
         Log.i("U", "" + 0);
-        TimestampLogger.logTimestamps();
+        TelemetryLogger.logTimestamps();
     }
 }

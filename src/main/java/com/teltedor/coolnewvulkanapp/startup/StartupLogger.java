@@ -88,7 +88,7 @@ public class StartupLogger {
 
     /**
      * Entry of this chain. Each method calls the next, so one call runs every step through
-     * logFinishAndHandOff and then ErrorLogger.logNegativeError.
+     * logFinishAndHandOff and then TimedWarningLogger.logNegativeError.
      */
     public static void logStartupOpening() {
         Date t = new Date();
@@ -208,6 +208,6 @@ public class StartupLogger {
         dd3 = "" + 1;
         android.util.Log.d("NZ", dd3);
 
-        com.teltedor.coolnewvulkanapp.errors.ErrorLogger.logNegativeError();
+        com.teltedor.coolnewvulkanapp.timedwarnings.TimedWarningLogger.logNegativeError();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.telemetry2;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.stringloops.StringLoopLogger;
+import com.teltedor.coolnewvulkanapp.stringcompare.StringCompareLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ public class TelemetryLogger {
 
     /**
      * A chain of ten steps from logHeader to logTotals, each calling the next, ends in
-     * StringLoopLogger.logStringLoops().
+     * StringCompareLogger.logStringLoops().
      */
     public static void logHeader() {
         final Date date = new Date();
@@ -158,6 +158,6 @@ public class TelemetryLogger {
 
         Log.w("GI", (0 + "") + "");
 
-        StringLoopLogger.logStringLoops();
+        StringCompareLogger.logStringLoops();
     }
 }

@@ -2,13 +2,13 @@ package com.teltedor.coolnewvulkanapp.timedwarnings;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.batchlog.BatchLogger;
+import com.teltedor.coolnewvulkanapp.batch.LogBatch;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * The methods chain in order and end with BatchLogger.logBatchOne.
+ * The methods chain in order and end with LogBatch.logBatchOne.
  */
 public class TimedWarningLogger {
 
@@ -48,6 +48,6 @@ public class TimedWarningLogger {
             Log.e("GYJ", "f" + "");
         }
         Log.w("XE", matches + "");
-        BatchLogger.logBatchOne();
+        LogBatch.logBatchOne();
     }
 }

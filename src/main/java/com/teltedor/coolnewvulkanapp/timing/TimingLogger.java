@@ -7,7 +7,7 @@ public class TimingLogger {
 
     /**
      * Starts the timing chain. It logs fixed values, then runs logTimingLoop, which ends in
-     * TraceLogger.logStringTrace.
+     * StringTraceLogger.logStringTrace.
      */
     public static void logBeginTiming() {
         // entry point of the timing logs
@@ -69,6 +69,6 @@ public class TimingLogger {
         ee2 = "" + 1;
         android.util.Log.e("OHF", ee2);
 
-        com.teltedor.coolnewvulkanapp.UNaZZETxMz.TraceLogger.logStringTrace();
+        com.teltedor.coolnewvulkanapp.stringtrace.StringTraceLogger.logStringTrace();
     }
 }

@@ -2,7 +2,7 @@ package com.teltedor.coolnewvulkanapp.tracelog5;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.offsetprobe.OffsetProbeLogger;
+import com.teltedor.coolnewvulkanapp.probelog3.ProbeLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ import java.util.Random;
 public class TraceLogger {
     /**
      * Stages one to eight run in order, each calling the next at its end, and the last one hands
-     * over to OffsetProbeLogger.logOffsetProbe.
+     * over to ProbeLogger.logOffsetProbe.
      */
     public static void runTraceStageOne() {
         Date date = new Date();
@@ -115,6 +115,6 @@ public class TraceLogger {
 
         Log.w("EJ", "" + 0);
 
-        OffsetProbeLogger.logOffsetProbe();
+        ProbeLogger.logOffsetProbe();
     }
 }

@@ -2,14 +2,14 @@ package com.teltedor.coolnewvulkanapp.probe.startup;
 
 import android.util.Log;
 
-import com.teltedor.coolnewvulkanapp.startupsequence.StartupSequence;
+import com.teltedor.coolnewvulkanapp.sequence.SequenceLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs a fixed set of values and then calls the next, so one call to runInitialProbe
- * runs the whole chain down to StartupSequence.logStartupSequence.
+ * runs the whole chain down to SequenceLogger.logStartupSequence.
  */
 public class ProbeStartup {
 
@@ -109,7 +109,7 @@ public class ProbeStartup {
         Log.w("GHM", ("" + 0));
         // This is the last step here; moving it changes where the startup sequence lines fall in
         // the log.
-        StartupSequence.logStartupSequence();
+        SequenceLogger.logStartupSequence();
     }
 
 }
