@@ -186,15 +186,18 @@ class MainActivity : AppCompatActivity() {
                     val rand1 = symbols.indices.random()
                     val rand2 = symbols.indices.random()
                     val rand3 = symbols.indices.random()
-                    findViewById<ImageView>(R.id.i1).setImageResource(symbols[rand1].image)
-                    // The tag holds the symbol's type as a string. check() compares tags as
-                    // strings and parses them back to Int for the payout. onCreate sets images but
-                    // no tags, so check() depends on a spin having tagged all fifteen cells.
-                    findViewById<ImageView>(R.id.i1).tag = symbols[rand1].type.toString()
-                    findViewById<ImageView>(R.id.i2).setImageResource(symbols[rand2].image)
-                    findViewById<ImageView>(R.id.i2).tag = symbols[rand2].type.toString()
-                    findViewById<ImageView>(R.id.i3).setImageResource(symbols[rand3].image)
-                    findViewById<ImageView>(R.id.i3).tag = symbols[rand3].type.toString()
+                    runOnUiThread {
+                        findViewById<ImageView>(R.id.i1).setImageResource(symbols[rand1].image)
+                        // The tag holds the symbol's type as a string. check() compares tags as
+                        // strings and parses them back to Int for the payout. onCreate sets images
+                        // but no tags, so check() depends on a spin having tagged all fifteen
+                        // cells.
+                        findViewById<ImageView>(R.id.i1).tag = symbols[rand1].type.toString()
+                        findViewById<ImageView>(R.id.i2).setImageResource(symbols[rand2].image)
+                        findViewById<ImageView>(R.id.i2).tag = symbols[rand2].type.toString()
+                        findViewById<ImageView>(R.id.i3).setImageResource(symbols[rand3].image)
+                        findViewById<ImageView>(R.id.i3).tag = symbols[rand3].type.toString()
+                    }
                     // The task runs every 50 ms with no initial delay, and duration is 50 ticks,
                     // so each reel spins for about 2.5 seconds and lands on the symbols drawn in
                     // its last tick.
@@ -216,12 +219,14 @@ class MainActivity : AppCompatActivity() {
                     val rand1 = symbols.indices.random()
                     val rand2 = symbols.indices.random()
                     val rand3 = symbols.indices.random()
-                    findViewById<ImageView>(R.id.i4).setImageResource(symbols[rand1].image)
-                    findViewById<ImageView>(R.id.i4).tag = symbols[rand1].type.toString()
-                    findViewById<ImageView>(R.id.i5).setImageResource(symbols[rand2].image)
-                    findViewById<ImageView>(R.id.i5).tag = symbols[rand2].type.toString()
-                    findViewById<ImageView>(R.id.i6).setImageResource(symbols[rand3].image)
-                    findViewById<ImageView>(R.id.i6).tag = symbols[rand3].type.toString()
+                    runOnUiThread {
+                        findViewById<ImageView>(R.id.i4).setImageResource(symbols[rand1].image)
+                        findViewById<ImageView>(R.id.i4).tag = symbols[rand1].type.toString()
+                        findViewById<ImageView>(R.id.i5).setImageResource(symbols[rand2].image)
+                        findViewById<ImageView>(R.id.i5).tag = symbols[rand2].type.toString()
+                        findViewById<ImageView>(R.id.i6).setImageResource(symbols[rand3].image)
+                        findViewById<ImageView>(R.id.i6).tag = symbols[rand3].type.toString()
+                    }
                     if (wheel2Ticks == (duration)) {
                         cancel()
                         wheel2Ticks = 0
@@ -240,12 +245,14 @@ class MainActivity : AppCompatActivity() {
                     val rand1 = symbols.indices.random()
                     val rand2 = symbols.indices.random()
                     val rand3 = symbols.indices.random()
-                    findViewById<ImageView>(R.id.i7).setImageResource(symbols[rand1].image)
-                    findViewById<ImageView>(R.id.i7).tag = symbols[rand1].type.toString()
-                    findViewById<ImageView>(R.id.i8).setImageResource(symbols[rand2].image)
-                    findViewById<ImageView>(R.id.i8).tag = symbols[rand2].type.toString()
-                    findViewById<ImageView>(R.id.i9).setImageResource(symbols[rand3].image)
-                    findViewById<ImageView>(R.id.i9).tag = symbols[rand3].type.toString()
+                    runOnUiThread {
+                        findViewById<ImageView>(R.id.i7).setImageResource(symbols[rand1].image)
+                        findViewById<ImageView>(R.id.i7).tag = symbols[rand1].type.toString()
+                        findViewById<ImageView>(R.id.i8).setImageResource(symbols[rand2].image)
+                        findViewById<ImageView>(R.id.i8).tag = symbols[rand2].type.toString()
+                        findViewById<ImageView>(R.id.i9).setImageResource(symbols[rand3].image)
+                        findViewById<ImageView>(R.id.i9).tag = symbols[rand3].type.toString()
+                    }
                     if (wheel3Ticks == (duration)) {
                         cancel()
                         wheel3Ticks = 0
@@ -264,12 +271,14 @@ class MainActivity : AppCompatActivity() {
                     val rand1 = symbols.indices.random()
                     val rand2 = symbols.indices.random()
                     val rand3 = symbols.indices.random()
-                    findViewById<ImageView>(R.id.i10).setImageResource(symbols[rand1].image)
-                    findViewById<ImageView>(R.id.i10).tag = symbols[rand1].type.toString()
-                    findViewById<ImageView>(R.id.i11).setImageResource(symbols[rand2].image)
-                    findViewById<ImageView>(R.id.i11).tag = symbols[rand2].type.toString()
-                    findViewById<ImageView>(R.id.i12).setImageResource(symbols[rand3].image)
-                    findViewById<ImageView>(R.id.i12).tag = symbols[rand3].type.toString()
+                    runOnUiThread {
+                        findViewById<ImageView>(R.id.i10).setImageResource(symbols[rand1].image)
+                        findViewById<ImageView>(R.id.i10).tag = symbols[rand1].type.toString()
+                        findViewById<ImageView>(R.id.i11).setImageResource(symbols[rand2].image)
+                        findViewById<ImageView>(R.id.i11).tag = symbols[rand2].type.toString()
+                        findViewById<ImageView>(R.id.i12).setImageResource(symbols[rand3].image)
+                        findViewById<ImageView>(R.id.i12).tag = symbols[rand3].type.toString()
+                    }
                     if (wheel4Ticks == (duration)) {
                         cancel()
                         wheel4Ticks = 0
@@ -288,12 +297,14 @@ class MainActivity : AppCompatActivity() {
                     val rand1 = symbols.indices.random()
                     val rand2 = symbols.indices.random()
                     val rand3 = symbols.indices.random()
-                    findViewById<ImageView>(R.id.i13).setImageResource(symbols[rand1].image)
-                    findViewById<ImageView>(R.id.i13).tag = symbols[rand1].type.toString()
-                    findViewById<ImageView>(R.id.i14).setImageResource(symbols[rand2].image)
-                    findViewById<ImageView>(R.id.i14).tag = symbols[rand2].type.toString()
-                    findViewById<ImageView>(R.id.i15).setImageResource(symbols[rand3].image)
-                    findViewById<ImageView>(R.id.i15).tag = symbols[rand3].type.toString()
+                    runOnUiThread {
+                        findViewById<ImageView>(R.id.i13).setImageResource(symbols[rand1].image)
+                        findViewById<ImageView>(R.id.i13).tag = symbols[rand1].type.toString()
+                        findViewById<ImageView>(R.id.i14).setImageResource(symbols[rand2].image)
+                        findViewById<ImageView>(R.id.i14).tag = symbols[rand2].type.toString()
+                        findViewById<ImageView>(R.id.i15).setImageResource(symbols[rand3].image)
+                        findViewById<ImageView>(R.id.i15).tag = symbols[rand3].type.toString()
+                    }
                     // Only reel 5 triggers the result. It starts last with the same period and
                     // tick count as the other reels, so its final tick normally comes after reels
                     // 1 to 4 have stopped and their tags hold their final symbols.
@@ -301,11 +312,14 @@ class MainActivity : AppCompatActivity() {
                         cancel()
                         reel5Ticks = 0
                         // the last reel has stopped, evaluate the result
-                        lifecycleScope.launch {
-                            // check() changes views, so it is launched through lifecycleScope,
-                            // which runs it on the main thread instead of the timer thread.
-                            // Nothing runs if the activity's lifecycle has already ended.
-                            check()
+                        runOnUiThread {
+                            lifecycleScope.launch {
+                                // check() changes views and reads the tags, so it is queued on
+                                // the main thread after this tick's images and tags and then
+                                // launched through lifecycleScope. Nothing runs if the activity's
+                                // lifecycle has already ended.
+                                check()
+                            }
                         }
                     }
                 }
