@@ -9,6 +9,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,10 @@ class MainActivityTest {
         assertEquals("997", text("balance"))
         val go = activity.findViewById<View>(R.id.goBtn)
         assertEquals(View.GONE, go.visibility)
+        // The reels run on a timer thread but change their cells only through the main thread,
+        // which the test holds while it sleeps.
+        Thread.sleep(200)
+        for (n in 1..3) assertNull(cell(n).tag)
         val end = System.currentTimeMillis() + 10_000
         while (go.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
             Thread.sleep(50)
