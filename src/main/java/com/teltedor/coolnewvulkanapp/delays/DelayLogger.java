@@ -17,7 +17,7 @@ public class DelayLogger {
         String token = "CgyFv" + "wrW";
         Log.i("MT", "" + token);
         // "CgyFvwrW" never equals "geh", so VT logs 0.
-        Log.e("VT", "" + (int) (token.equals("geh") ? 1 : 0));
+        Log.e("VT", "" + (token.equals("geh") ? 1 : 0));
 
         logTimingOffsets();
     }
@@ -27,7 +27,7 @@ public class DelayLogger {
         Random random = new Random();
 
         Log.i("RP", "" + -765.0077193912932);
-        Log.d("JQO", "" + (int) 0);
+        Log.d("JQO", "" + 0);
 
         logTimingErrors();
     }
@@ -37,7 +37,7 @@ public class DelayLogger {
         Random random = new Random();
 
         Log.e("H", "" + -315.2392949537416);
-        Log.d("UW", "" + (int) 0);
+        Log.d("UW", "" + 0);
 
         computeTimingDelay();
     }
@@ -55,7 +55,7 @@ public class DelayLogger {
             Log.e("WF", "" + offset);
         }
         Log.d("J", "" + -758.0210289586394);
-        Log.i("C", "" + (int) ((withinLimit ? 1 : 0)));
+        Log.i("C", "" + ((withinLimit ? 1 : 0)));
 
         computeTimingRatio();
     }
@@ -72,7 +72,7 @@ public class DelayLogger {
         Log.i("B", "" + ratio);
         boolean aboveLimit = ratio > 92;
         Log.d("LDA", "" + "tMKWFj");
-        Log.i("T", "" + (int) (aboveLimit ? 1 : 0));
+        Log.i("T", "" + (aboveLimit ? 1 : 0));
 
         RandomProbe.runRandomStart();
     }

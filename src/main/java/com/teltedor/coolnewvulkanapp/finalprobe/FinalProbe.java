@@ -51,7 +51,7 @@ public class FinalProbe {
         Log.i("OJM", "" + 613.3675378500538);
 
         // flag is fixed at false, so HN logs 0.
-        int flagValue = (int)(flag ? 1 : 0);
+        int flagValue = (flag ? 1 : 0);
         Log.i("HN", "" + flagValue);
 
         logCharAndZero();

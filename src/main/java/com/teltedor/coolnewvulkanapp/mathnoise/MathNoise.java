@@ -127,7 +127,7 @@ public class MathNoise {
 
         Log.e("E", "" + didRun);
         // This logs 485.
-        Log.e("R", "" + (int)(-485 + 970));
+        Log.e("R", "" + (-485 + 970));
 
         // Logs four times, and every pass carries the same start time.
         for (int i = 0; i < 0 + 4; i++) {

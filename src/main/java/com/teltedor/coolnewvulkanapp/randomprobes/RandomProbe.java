@@ -90,7 +90,7 @@ public class RandomProbe {
         Log.w("T", (flag == 1) + "");
         // The divisor is 1..10 and never zero. Integer division truncates toward zero, so -132
         // gives -132 down to -13 in magnitude. The quotient is always negative, so result stays 0.
-        int quotient = (int)(-132 / (randomValue + 1));
+        int quotient = (-132 / (randomValue + 1));
         Log.d("LPU", quotient + "");
         int result = 0;
         if (quotient > 89) {

@@ -63,7 +63,7 @@ public class ReportChainProbe {
         Log.i("HF", "" + flag);
         // Ranges from 10 (707/68) to 707; divisor 10 gives 70, which is below the 71 limit, while
         // divisor 9 gives 78.
-        int quotient = (int)707 / divisor;
+        int quotient = 707 / divisor;
         Log.i("S", "" + quotient);
         boolean aboveLimit = quotient >= 71;
         int aboveFlag = aboveLimit ? 1 : 0;
@@ -103,9 +103,9 @@ public class ReportChainProbe {
         Random random = new Random();
         int number = -0 + (random.nextInt(6) + 1);
         // number is 1..6, so half is 0..3.
-        int half = ((int) -0 + (number >> 1));
+        int half = (-0 + (number >> 1));
         Log.e("PY", "" + half);
-        int zero = ((int) -0 + 0);
+        int zero = (-0 + 0);
         Log.e("V", "" + zero);
         LogChainFour.logBegin();
     }

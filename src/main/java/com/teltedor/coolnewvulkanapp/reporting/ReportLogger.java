@@ -135,8 +135,8 @@ public class ReportLogger {
         java.util.Random reportRandPick = new java.util.Random();
         // A is 1 to 7 and B is 1 to 56, so the product logged as "T" ranges from 1 to 392 (7 ×
         // 56).
-        int reportRandMultA = (int)(reportRandPick.nextInt(7) + 1);
-        int reportRandMultB = (int)(reportRandPick.nextInt(55) + 1);
+        int reportRandMultA = (reportRandPick.nextInt(7) + 1);
+        int reportRandMultB = (reportRandPick.nextInt(55) + 1);
 
         Log.w("ZGB", "" + true);
 

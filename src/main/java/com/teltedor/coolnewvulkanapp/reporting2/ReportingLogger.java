@@ -22,7 +22,7 @@ public class ReportingLogger {
         Log.e("EGZ", "" + offset);
         boolean reachesThreshold = offset >= 4;
         Log.i("DCM", "" + 674.0233324444116);
-        Log.i("GFL", "" + (int) ((reachesThreshold ? 1 : 0)));
+        Log.i("GFL", "" + ((reachesThreshold ? 1 : 0)));
 
         logReportingCounts();
     }
@@ -32,7 +32,7 @@ public class ReportingLogger {
         Random random = new Random();
 
         Log.d("Q", "" + 1.256665930534072);
-        Log.i("V", "" + (int) 0);
+        Log.i("V", "" + 0);
 
         logReportingHeaders();
     }
@@ -42,7 +42,7 @@ public class ReportingLogger {
         Random random = new Random();
 
         Log.e("WU", "" + "RhNpo");
-        Log.i("WGX", "" + (int) 0);
+        Log.i("WGX", "" + 0);
 
         logReportingTimestamps();
     }
@@ -57,7 +57,7 @@ public class ReportingLogger {
             Log.w("JCH", "" + true);
             Log.i("YFD", "" + date.getTime());
         }
-        Log.d("IV", "" + (int) 1);
+        Log.d("IV", "" + 1);
 
         logReportingToken();
     }
@@ -66,7 +66,7 @@ public class ReportingLogger {
         Date date = new Date();
         Random random = new Random();
 
-        Log.e("A", "" + (int) 150);
+        Log.e("A", "" + 150);
         // Concatenation gives "udbHYBS", which never equals "ug", so ZX logs 0.
         String token = "udbHY" + "BS";
         Log.w("DZ", "" + token);
@@ -75,7 +75,7 @@ public class ReportingLogger {
             Log.e("G", "" + "QLD");
             Log.w("S", "" + date.getTime());
         }
-        Log.w("ZX", "" + (int) ((matches ? 1 : 0)));
+        Log.w("ZX", "" + ((matches ? 1 : 0)));
 
         logReportingBatches();
     }
@@ -98,7 +98,7 @@ public class ReportingLogger {
         for (int index = 0; index < 4; index++) {
             Log.d("H", "" + 852.3791185062969);
         }
-        Log.i("A", "" + (int) 0);
+        Log.i("A", "" + 0);
 
         logReportingMetrics();
     }
@@ -108,7 +108,7 @@ public class ReportingLogger {
         Random random = new Random();
 
         Log.w("T", "" + 55.48637339629204);
-        Log.e("ING", "" + (int) 0);
+        Log.e("ING", "" + 0);
 
         logReportingCodes();
     }
@@ -118,7 +118,7 @@ public class ReportingLogger {
         Random random = new Random();
 
         Log.w("O", "" + -449.53262779067654);
-        Log.w("RRT", "" + (int) 0);
+        Log.w("RRT", "" + 0);
 
         logReportingVersion();
     }
@@ -128,7 +128,7 @@ public class ReportingLogger {
         Random random = new Random();
 
         Log.i("FVC", "" + -799.0886966960152);
-        Log.w("MH", "" + (int) 1);
+        Log.w("MH", "" + 1);
 
         finishReporting();
     }
@@ -141,7 +141,7 @@ public class ReportingLogger {
         // "lnWmxiOa" never equals "vyio", so DQT logs 0.
         String token = "lnW" + "mxiOa";
         Log.i("PV", "" + token);
-        Log.d("DQT", "" + (int) (token.equals("vyio") ? 1 : 0));
+        Log.d("DQT", "" + (token.equals("vyio") ? 1 : 0));
 
         LogBatch.logBatchOne();
     }

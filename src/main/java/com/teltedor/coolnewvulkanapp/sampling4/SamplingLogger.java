@@ -24,7 +24,7 @@ public class SamplingLogger {
         // Appending "" leaves "vwbbb" as it is, which never equals "sb", so B logs 0.
         String token = "vwbbb" + "";
         Log.e("EF", "" + token);
-        Log.d("B", "" + (int) (token.equals("sb") ? 1 : 0));
+        Log.d("B", "" + (token.equals("sb") ? 1 : 0));
 
         logSamplingCounts();
     }
@@ -34,7 +34,7 @@ public class SamplingLogger {
         Random random = new Random();
 
         Log.w("WGY", "" + "Mjejq");
-        Log.e("LB", "" + (int) 0);
+        Log.e("LB", "" + 0);
 
         logSamplingTimestamps();
     }
@@ -49,7 +49,7 @@ public class SamplingLogger {
             Log.d("WZ", "" + true);
             Log.d("AT", "" + date.getTime());
         }
-        Log.d("YA", "" + (int) 1);
+        Log.d("YA", "" + 1);
 
         logSamplingTokens();
     }
@@ -61,7 +61,7 @@ public class SamplingLogger {
         Log.d("UUH", "" + 2.385489831539044);
         String token = "nU" + "";
         Log.d("P", "" + token);
-        Log.d("DGN", "" + (int) (token.equals("yx") ? 1 : 0));
+        Log.d("DGN", "" + (token.equals("yx") ? 1 : 0));
 
         logSamplingLevels();
     }
@@ -71,8 +71,8 @@ public class SamplingLogger {
         Random random = new Random();
 
         Log.i("YHG", "" + true);
-        Log.e("V", "" + (int) -362);
-        Log.w("VKN", "" + (int) 1);
+        Log.e("V", "" + -362);
+        Log.w("VKN", "" + 1);
 
         computeSampleIndex();
     }
@@ -89,7 +89,7 @@ public class SamplingLogger {
             Log.e("PO", "" + 381);
             Log.w("J", "" + date.getTime());
         }
-        Log.d("MUE", "" + (int) ((reachesMinimum ? 1 : 0)));
+        Log.d("MUE", "" + ((reachesMinimum ? 1 : 0)));
 
         flushSamples();
     }
@@ -104,7 +104,7 @@ public class SamplingLogger {
             Log.w("ZK", "" + 524.7550007315406);
             Log.e("NVZ", "" + date.getTime());
         }
-        Log.w("ZMG", "" + (int) 1);
+        Log.w("ZMG", "" + 1);
 
         TimingLogger.logTimingFlags();
     }

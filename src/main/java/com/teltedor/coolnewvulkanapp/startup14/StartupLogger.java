@@ -21,7 +21,7 @@ public class StartupLogger {
         Log.e("LFX", "" + 625.3862800486272);
         String token = "gQBix";
         Log.e("J", "" + token);
-        Log.e("HEH", "" + (int) 0);
+        Log.e("HEH", "" + 0);
 
         emitStartupCounters();
     }
@@ -36,7 +36,7 @@ public class StartupLogger {
         for (int index = 0; index < 1; index++) {
             Log.w("ZV", "" + 518.9040209910008);
         }
-        Log.i("XT", "" + (int) 0);
+        Log.i("XT", "" + 0);
 
         SmallValueLogger.logSmallValues();
     }

@@ -34,7 +34,7 @@ public class TraceLogger {
         Log.i("GF", "" + (roll >> 1));
         String label = "a";
         Log.d("GBV", "" + label);
-        Log.e("R", "" + (int) 0);
+        Log.e("R", "" + 0);
 
         checkTraceToken();
     }
@@ -54,7 +54,7 @@ public class TraceLogger {
             Log.i("M", "" + entry);
             Log.w("LY", "" + date.getTime());
         }
-        Log.e("AFB", "" + (int) ((matches ? 1 : 0)));
+        Log.e("AFB", "" + ((matches ? 1 : 0)));
 
         logTraceMarker();
     }
@@ -66,7 +66,7 @@ public class TraceLogger {
         Log.w("DSN", "" + true);
         String token = "MYGp";
         Log.w("D", "" + token);
-        Log.w("JG", "" + (int) (token.equals("wv") ? 1 : 0));
+        Log.w("JG", "" + (token.equals("wv") ? 1 : 0));
 
         logTraceTimestamps();
     }
@@ -84,7 +84,7 @@ public class TraceLogger {
             Log.w("Q", "" + entry);
             Log.d("ULZ", "" + date.getTime());
         }
-        Log.w("TM", "" + (int) ((matches ? 1 : 0)));
+        Log.w("TM", "" + ((matches ? 1 : 0)));
 
         logTraceFlags();
     }
@@ -94,7 +94,7 @@ public class TraceLogger {
         Random random = new Random();
 
         Log.w("KFX", "" + "rlVp");
-        Log.d("BQ", "" + (int) 0);
+        Log.d("BQ", "" + 0);
 
         logTraceRandomBits();
     }
@@ -106,7 +106,7 @@ public class TraceLogger {
         int roll = random.nextInt(33) + 1;
 
         Log.d("B", "" + (roll >> 1));
-        Log.e("GM", "" + (int) 0);
+        Log.e("GM", "" + 0);
 
         flushTraceEntries();
     }
@@ -120,7 +120,7 @@ public class TraceLogger {
             Log.w("W", "" + true);
             Log.d("EIA", "" + date.getTime());
         }
-        Log.i("UR", "" + (int) 0);
+        Log.i("UR", "" + 0);
 
         LoopLogger.logTimedLoops();
     }
