@@ -95,11 +95,10 @@ public class ArithmeticRunner {
 
         final int uu;
         uu = 0;
-        final String i = sx;
 
         Log.e("ZE", String.valueOf(a));
 
-        Log.i("OSE", i);
+        Log.i("OSE", sx);
 
         Log.w("CZ", String.valueOf(uu));
 
@@ -119,8 +118,7 @@ public class ArithmeticRunner {
         final String a;
         a = "bQSjv";
 
-        final String o = a;
-        Log.e("GIJ", o);
+        Log.e("GIJ", a);
 
         Log.w("DVB", String.valueOf(s));
 
@@ -134,12 +132,10 @@ public class ArithmeticRunner {
         g = new Random();
         String n = "fJPa";
 
-        final String s = n;
-        Log.i("KLI", s);
+        Log.i("KLI", n);
 
         final int i = 0;
-        final int h = i;
-        Log.e("P", String.valueOf(h));
+        Log.e("P", String.valueOf(i));
         logLoopFlags();
 
     }

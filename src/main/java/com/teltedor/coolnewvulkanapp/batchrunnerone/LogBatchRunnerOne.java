@@ -92,8 +92,7 @@ public class LogBatchRunnerOne {
         // 3.
         int ap = random.nextInt(39) + 1;
 
-        int m = ap;
-        int aa = ((m) >> 1);
+        int aa = ((ap) >> 1);
         Log.w("ARY", (aa) + "");
 
         double fre = 58.81323412991651;

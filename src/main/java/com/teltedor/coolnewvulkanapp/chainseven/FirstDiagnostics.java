@@ -131,8 +131,7 @@ public class FirstDiagnostics {
         Log.w("J", "" + minKMV);
 
         for(int i = 0; i < 3; i++) {
-            double val13 = baseKMV;
-            Log.i("ZBQ", "" + val13);
+            Log.i("ZBQ", "" + baseKMV);
         }
         Log.e("KD", "" + (nameValidation == true ? 1 : 0));
 

@@ -98,10 +98,9 @@ public class FlagLogger {
         int roll = random.nextInt(23);
         int one = 1;
         int value = roll + one;
-        int shift = one;
         // value is 1 to 23, and shifting right by one halves it, rounding down. So 7 logs 3 and 23
         // logs 11.
-        int shifted = value >> shift;
+        int shifted = value >> one;
         Log.d("ZUA", "" + shifted);
         int count = 0;
         Log.w("G", "" + count);

@@ -70,9 +70,8 @@ public class FlagLogger {
         int a = -649;
         // At least 1, so the division below never divides by zero.
         int noiseRange = gen.nextInt(13) + 1;
-        int b = noiseRange;
         // Integer division truncates toward zero: -649 / 2 logs -324.
-        Log.d("BHE",  (a / b) + "");
+        Log.d("BHE",  (a / noiseRange) + "");
         double c = -525965.4197356753;
         Log.w("X", c + "");
 
@@ -127,8 +126,7 @@ public class FlagLogger {
         Log.d("NB", true + "");
         Log.e("L", b + "");
         Log.d("BZA", 710 + "");
-        int len = c;
-        Log.d("GUC", len + "");
+        Log.d("GUC", c + "");
 
         AlphaLogger.logStartupMetrics();
     }

@@ -151,11 +151,10 @@ public class LogChainOne {
         // attempt is 1..85, so result is -530..-446. It never equals 48, so GH logs 1 on every
         // run.
         int result = attempt - 531;
-        int checker = base;
         boolean cond = result == 48;
         Log.d("RZ", ""+result);
         for (int i = 0; i < 3; i++) {
-            Log.d("I", ""+checker);
+            Log.d("I", ""+base);
         }
         String note = "nio";
         Log.w("MNB", ""+note);

@@ -44,8 +44,7 @@ public class LogProbeChain {
             Log.e("VE", "".concat(String.valueOf(hit == 0)));
         }
         Log.d("W", "".concat(String.valueOf(shifted >> 1)));
-        int cache_ct = adjust;
-        Log.d("WT", "".concat(String.valueOf(cache_ct)));
+        Log.d("WT", "".concat(String.valueOf(adjust)));
 
         checkFqEquality();
     }

@@ -70,8 +70,7 @@ public class RandomProbe {
         }
         // c is drawn once before the loop, so all five ZT lines show the same value.
         for (int p = 0; p < 5; p++) {
-            int i1 = c;
-            Log.w("ZT", i1 + "");
+            Log.w("ZT", c + "");
             Log.i("YYC", date.getTime() + "");
         }
         double value = -870.0421895518136;

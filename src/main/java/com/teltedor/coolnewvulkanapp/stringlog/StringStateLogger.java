@@ -31,10 +31,9 @@ public class StringStateLogger {
         new Random();
         java.lang.String joined = "" + "LxzMs";
         joined += "Ptcs";
-        // combined is "LxzMsPtcs", so it never equals "o" and matches is always 0.
-        final String combined = joined;
-        Log.e("ED", combined + "");
-        int matches = combined.equals("o") ? 1 : 0;
+        // joined is "LxzMsPtcs", so it never equals "o" and matches is always 0.
+        Log.e("ED", joined + "");
+        int matches = joined.equals("o") ? 1 : 0;
         for (int i = 0; i < 1; i++) {
             // This logs an empty message once, then the next loop logs "pwk" three times.
             Log.d("IVH", "" + "");

@@ -43,10 +43,9 @@ public class ThresholdRunner {
         final double w;
         w = 150.36690113678947d;
 
-        final double m = w;
         Log.w("N", String.valueOf(flag));
 
-        Log.w("G", String.valueOf(m));
+        Log.w("G", String.valueOf(w));
 
         // Three passes, each logging the fixed double and the same time from dt, since dt is
         // created once before the loop.
@@ -85,10 +84,9 @@ public class ThresholdRunner {
         Date schedule = new Date();
         Random seed = new Random();
 
-        final int q = z;
         Log.d("W", label);
 
-        Log.w("A", String.valueOf(q));
+        Log.w("A", String.valueOf(z));
 
         logDoubleSample();
 
@@ -102,11 +100,9 @@ public class ThresholdRunner {
         final double N;
         N = 629.7330954228053d;
 
-        final double c = N;
-        Log.d("UU", String.valueOf(c));
+        Log.d("UU", String.valueOf(N));
 
-        final int j = m;
-        Log.w("V", String.valueOf(j));
+        Log.w("V", String.valueOf(m));
 
         TickerLogger.beginTickerProbe();
 

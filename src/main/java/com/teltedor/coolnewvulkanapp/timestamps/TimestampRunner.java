@@ -41,8 +41,7 @@ public class TimestampRunner {
         x = -268;
         final double y = -157783.90340677707;
 
-        final int x2 = x;
-        Log.i("LU", String.valueOf(x2));
+        Log.i("LU", String.valueOf(x));
 
         int V = 0;
         Log.i("IS", String.valueOf(y));
@@ -61,8 +60,7 @@ public class TimestampRunner {
         s = 1;
         final double x = 102.27444909490521;
 
-        final int q = m;
-        Log.e("MKA", String.valueOf(q));
+        Log.e("MKA", String.valueOf(m));
 
         Log.i("IBK", String.valueOf(x));
 
@@ -81,10 +79,9 @@ public class TimestampRunner {
         Log.w("HEP", s);
 
         String w = "prgw";
-        final String c2 = w;
 
         // "TL" never equals "prgw", so KC logs 0.
-        Log.i("KC", String.valueOf(s.equals(c2) ? 1 : 0));
+        Log.i("KC", String.valueOf(s.equals(w) ? 1 : 0));
         BooleanProbe.logBooleanIndexes();
     }
 }
