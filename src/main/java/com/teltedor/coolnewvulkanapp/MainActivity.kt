@@ -106,16 +106,14 @@ class MainActivity : AppCompatActivity() {
             // riseBet never goes below 1.
             if (riseBet > 1) {
                 riseBet--
-                val ris = findViewById<TextView>(R.id.betValue)
-                ris.text = riseBet.toString()
+                betValue.text = riseBet.toString()
             }
         }
         findViewById<View>(R.id.bigger).setOnClickListener {
             // riseBet never goes above 10.
             if (riseBet < 10) {
                 riseBet++
-                val ris = findViewById<TextView>(R.id.betValue)
-                ris.text = riseBet.toString()
+                betValue.text = riseBet.toString()
             }
         }
 
@@ -125,31 +123,28 @@ class MainActivity : AppCompatActivity() {
         val go = findViewById<ImageView>(R.id.goBtn)
         go.setOnClickListener {
 
-            val getBalance = findViewById<TextView>(R.id.balance)
             // The balance lives in the TextView text. totalPrice only seeds it, and every spin and
             // payout reads the shown number back with toInt().
-            val getMoney = getBalance.text.toString().toInt()
+            val money = balance.text.toString().toInt()
 
             // The stake is bet * riseBet, which is 1 to 10 while bet is 1. The balance must be
             // strictly greater than the stake, so a balance of exactly 10 cannot cover a stake of
             // 10.
-            if (getMoney > (bet * riseBet)) {
+            if (money > (bet * riseBet)) {
 
                 // Clear the previous spin's highlights before the new spin.
                 for (bkg in bkgs) {
                     bkg.setBackgroundResource(0)
                 }
 
-                val tempBalance = findViewById<TextView>(R.id.balance)
                 // The stake is taken when the spin starts, and winnings are added later in
                 // check(). For example, a balance of 1000 with riseBet 3 shows 997 while the reels
                 // turn.
-                tempBalance.text = (getMoney - (bet * riseBet)).toString()
+                balance.text = (money - (bet * riseBet)).toString()
 
-                val btnGo = findViewById<ImageView>(R.id.goBtn)
                 // Go stays hidden until check() shows it again, so no second spin can start while
                 // reels are still running.
-                btnGo.visibility = View.GONE
+                go.visibility = View.GONE
 
                 // start the reels one after another
                 lifecycleScope.launch {
@@ -659,13 +654,11 @@ class MainActivity : AppCompatActivity() {
 
         // add the winnings to the balance
         val balance = findViewById<TextView>(R.id.balance)
-        val oldC = balance.text.toString().toInt()
         // Wins from all lines are summed before crediting. With no win, bingo is 0 and the balance
         // is rewritten unchanged.
-        balance.text = (oldC + bingo).toString()
+        balance.text = (balance.text.toString().toInt() + bingo).toString()
 
-        val enBtn = findViewById<ImageView>(R.id.goBtn)
         // Showing Go again ends the spin.
-        enBtn.visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.goBtn).visibility = View.VISIBLE
     }
 }
